@@ -73,17 +73,17 @@ public class EndAdditionsModBlocks {
 	public static final RegistryObject<Block> CRYPTIC_STRIP = REGISTRY.register("cryptic_strip",
 			() -> new CrypticStripBlock());
 	public static final RegistryObject<Block> PETRIFIED_ROOT = REGISTRY.register("petrified_root",
-			() -> new PetrifiedRootBlock());
+			() -> new PetrifiedRootBlock.CustomBlock());
 	public static final RegistryObject<Block> PETRIFIED_BASE_LOG = REGISTRY.register("petrified_base_log",
-			() -> new PetrifiedBaseLogBlock());
+			() -> new PetrifiedBaseLogBlock.CustomBlock());
 	public static final RegistryObject<Block> PETRIFIED_LOG = REGISTRY.register("petrified_log",
-			() -> new PetrifiedLogBlock());
+			() -> new PetrifiedLogBlock.CustomBlock());
 	public static final RegistryObject<Block> PETRIFIED_LEAVES = REGISTRY.register("petrified_leaves",
-			() -> new PetrifiedLeavesBlock());
+			() -> new PetrifiedLeavesBlock.CustomBlock());
 	public static final RegistryObject<Block> VERTICAL_PETRIFIED_LEAVES = REGISTRY.register("vertical_petrified_leaves",
 			() -> new VerticalPetrifiedLeavesBlock());
 	public static final RegistryObject<Block> END_SALTED_STONE_SLABS = REGISTRY.register("end_salted_stone_slabs",
-			() -> new EndSaltedStoneSlabsBlock());
+			() -> new EndSaltedStoneSlabsBlock.CustomBlock());
 	/**
 	 * Keep this name exactly as written. The block's blockstate, model and loot files are looked
 	 * up by it, and so are blocks already placed in saved worlds.

@@ -1,0 +1,9 @@
+package net.mcreator.jukaadditions.world.features;
+
+import net.minecraft.world.level.levelgen.feature.Feature;
+
+public class SharpppFeature {
+	public static Feature<?> feature() {
+		return TemplateFeature.feature("sharppp");
+	}
+}

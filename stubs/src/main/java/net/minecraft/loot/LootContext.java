@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge: see README.
+package net.minecraft.loot;
+
+public class LootContext {
+	public interface Builder {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/Forge: see README.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}
