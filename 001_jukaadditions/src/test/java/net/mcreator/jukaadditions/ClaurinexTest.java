@@ -31,6 +31,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -88,6 +89,7 @@ class ClaurinexTest {
 		assertTrue(entity.m_20068_());
 		assertInstanceOf(FlyingMoveControl.class, entity.m_21566_());
 		assertInstanceOf(FlyingPathNavigation.class, entity.m_21573_());
+		assertEquals(MobCategory.MONSTER, EndAdditionsModEntities.CLAURINEX.get().m_20674_());
 		Entity fromPacket = EndAdditionsModEntities.CLAURINEX.get().customClientSpawn((PlayMessages.SpawnEntity) entity.m_5654_(), level);
 		assertSame(EndAdditionsModEntities.CLAURINEX.get(), assertInstanceOf(ClaurinexEntity.class, fromPacket).m_6095_());
 	}

@@ -21,7 +21,6 @@ public abstract class Entity {
 	private double z;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private boolean noGravity;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -91,11 +90,7 @@ public abstract class Entity {
 	}
 
 	public boolean m_6084_() {
-		return !removed;
-	}
-
-	public void m_146870_() {
-		removed = true;
+		return true;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -22,7 +22,6 @@ import net.minecraft.world.ticks.LevelTicks;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46430_ = new ResourceKey<>(new ResourceLocation("the_end"));
-	public final boolean f_46443_ = false;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	public Difficulty difficulty = Difficulty.NORMAL;
 	private final ResourceKey<Level> dimension;

@@ -4,15 +4,12 @@ package net.minecraft.world.entity.ai.control;
 import net.minecraft.world.entity.Mob;
 
 public class MoveControl {
-	protected final Mob f_24974_;
 	private double wantedX;
 	private double wantedY;
-	private double wantedZ;
 	private double speedModifier;
 	private boolean hasWanted;
 
 	public MoveControl(Mob mob) {
-		this.f_24974_ = mob;
 	}
 
 	public boolean m_24995_() {
@@ -22,7 +19,6 @@ public class MoveControl {
 	public void m_6849_(double x, double y, double z, double speed) {
 		this.wantedX = x;
 		this.wantedY = y;
-		this.wantedZ = z;
 		this.speedModifier = speed;
 		this.hasWanted = true;
 	}
@@ -33,10 +29,6 @@ public class MoveControl {
 
 	public double m_25001_() {
 		return wantedY;
-	}
-
-	public double m_25002_() {
-		return wantedZ;
 	}
 
 	public double m_24999_() {
