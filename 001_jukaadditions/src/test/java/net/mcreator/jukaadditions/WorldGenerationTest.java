@@ -106,19 +106,33 @@ class WorldGenerationTest {
 	}
 
 	@Test
-	void eachTemplateIsAskedToGoOnTheSurfaceOfAColumnOfTheChunkInTheEndOnly() {
+	void eachTemplateIsAskedForOnAQuarterOfTheCallsOnTheEndGroundOfAColumnOfTheChunkInTheEndOnly() {
 		for (String templateId : TEMPLATES) {
-			ServerLevel end = level(true, Blocks.f_50259_, Blocks.f_50259_, 60, 63);
-			StructureTemplate template = end.m_215082_().m_230359_(id(templateId));
-			int before = template.placedAt.size();
-			assertTrue(placed(templateId).m_226357_(end, RandomSource.m_216327_(), ORIGIN), templateId);
-			BlockPos at = template.placedAt.get(before);
-			assertEquals(63, at.m_123342_());
-			assertTrue(at.m_123341_() >= 0 && at.m_123341_() < 16 && at.m_123343_() >= 0 && at.m_123343_() < 16, at.toString());
-
-			ServerLevel overworld = level(false, Blocks.f_50259_, Blocks.f_50259_, 60, 63);
-			assertFalse(placed(templateId).m_226357_(overworld, RandomSource.m_216327_(), ORIGIN), templateId);
-			assertEquals(before + 1, template.placedAt.size());
+			for (Block ground : List.of(Blocks.f_50259_, EndAdditionsModBlocks.END_SALTED_STONE.get())) {
+				ServerLevel end = level(true, Blocks.f_50259_, ground, 60, 63);
+				StructureTemplate template = end.m_215082_().m_230359_(id(templateId));
+				int before = template.placedAt.size(), placed = 0;
+				RandomSource random = RandomSource.m_216335_(3);
+				for (int i = 0; i < 200; i++)
+					if (placed(templateId).m_226357_(end, random, ORIGIN))
+						placed++;
+				assertTrue(placed > 25 && placed < 75, templateId + " " + placed);
+				assertEquals(before + placed, template.placedAt.size());
+				for (BlockPos at : template.placedAt.subList(before, template.placedAt.size())) {
+					assertEquals(63, at.m_123342_());
+					assertTrue(at.m_123341_() >= 0 && at.m_123341_() < 16 && at.m_123343_() >= 0 && at.m_123343_() < 16, at.toString());
+				}
+			}
+			// Refused: a surface that is not End ground, empty columns, and the overworld.
+			for (ServerLevel level : List.of(level(true, Blocks.f_50259_, Blocks.f_50069_, 60, 63), new ServerLevel(Level.f_46430_),
+					level(false, Blocks.f_50259_, Blocks.f_50259_, 60, 63))) {
+				StructureTemplate template = level.m_215082_().m_230359_(id(templateId));
+				int before = template.placedAt.size();
+				RandomSource random = RandomSource.m_216335_(3);
+				for (int i = 0; i < 200; i++)
+					assertFalse(placed(templateId).m_226357_(level, random, ORIGIN), templateId);
+				assertEquals(before, template.placedAt.size());
+			}
 		}
 	}
 

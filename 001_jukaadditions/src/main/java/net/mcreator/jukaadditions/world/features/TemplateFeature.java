@@ -3,6 +3,7 @@ package net.mcreator.jukaadditions.world.features;
 import java.util.List;
 import java.util.Set;
 
+import net.mcreator.jukaadditions.init.EndAdditionsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -11,6 +12,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -23,9 +26,10 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Places the structure template named by its feature id (end_additions:<id>) at the surface of a
- * random column of the chunk, in the End only. The template features of EndAdditionsModFeatures
- * each register one of these through feature(id).
+ * Places the structure template named by its feature id (end_additions:<id>) on a quarter of the
+ * calls, at the surface of a random column of the chunk when that surface is End ground, in the
+ * End only. The template features of EndAdditionsModFeatures each register one of these through
+ * feature(id).
  */
 public class TemplateFeature extends Feature<NoneFeatureConfiguration> {
 	public static Feature<?> feature(String id) {
@@ -36,6 +40,7 @@ public class TemplateFeature extends Feature<NoneFeatureConfiguration> {
 	}
 
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46430_);
+	private final List<Block> base_blocks = List.of(Blocks.f_50259_, EndAdditionsModBlocks.END_SALTED_STONE.get());
 	private final ResourceLocation templateId;
 	private StructureTemplate template = null;
 
@@ -52,10 +57,16 @@ public class TemplateFeature extends Feature<NoneFeatureConfiguration> {
 		if (template == null)
 			template = world.m_6018_().m_215082_().m_230359_(templateId);
 		RandomSource random = context.m_225041_();
+		// The roll is 1 to 1000000, so values up to 250000 give exactly a 25% chance per call.
+		if (random.m_188503_(1000000) + 1 > 250000)
+			return false;
 		int i = context.m_159777_().m_123341_() + random.m_188503_(16);
 		int k = context.m_159777_().m_123343_() + random.m_188503_(16);
 		// The heightmap is one above the top block, so the template goes on the surface block.
 		BlockPos spawnTo = new BlockPos(i, world.m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1, k);
+		// An empty column has no surface block, so it is refused like any other ground.
+		if (!base_blocks.contains(world.m_8055_(spawnTo).m_60734_()))
+			return false;
 		return template.m_230328_(world, spawnTo, spawnTo,
 				new StructurePlaceSettings().m_74377_(Mirror.values()[random.m_188503_(2)])
 						.m_74379_(Rotation.values()[random.m_188503_(3)]).m_230324_(random)
