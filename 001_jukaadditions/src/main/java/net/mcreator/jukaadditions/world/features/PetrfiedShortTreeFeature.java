@@ -31,7 +31,7 @@ public class PetrfiedShortTreeFeature extends Feature<NoneFeatureConfiguration> 
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
-	private final List<Block> base_blocks = List.of(EndAdditionsModBlocks.END_SALTED_STONE);
+	private final List<Block> base_blocks = List.of(EndAdditionsModBlocks.END_SALTED_STONE.get());
 	
 	/**
 	 * Cached after the first successful lookup and shared by every level, since only the FEATURE

@@ -33,7 +33,7 @@ public class PetrifiedEndTreeFruitFeature extends Feature<NoneFeatureConfigurati
 
  	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
- 	private final List<Block> base_blocks = List.of(EndAdditionsModBlocks.END_SALTED_STONE);
+ 	private final List<Block> base_blocks = List.of(EndAdditionsModBlocks.END_SALTED_STONE.get());
 
  	/**
  	 * Cached after the first successful lookup and shared by every level, since only the FEATURE
