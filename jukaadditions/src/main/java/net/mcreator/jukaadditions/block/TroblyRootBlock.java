@@ -154,12 +154,12 @@ public class TroblyRootBlock extends EndAdditionsModElements.ModElement {
 
 		@Override
 		public int getFireSpreadSpeed(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
-			return (int) 60;
+			return 60;
 		}
 
 		@Override
 		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
-			return (int) 100;
+			return 100;
 		}
 
 		@Override
@@ -169,7 +169,7 @@ public class TroblyRootBlock extends EndAdditionsModElements.ModElement {
 				return dropsOriginal;
 			// Falls back to one item of this block only when the parent's drops are empty. The
 			// returned list is immutable.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -151,17 +151,17 @@ public class ClaurinexEntity extends Monster implements RangedAttackMob  {
 	@Override
 	public SoundEvent m_7515_() {
 		// This returns whatever is registered under this id, so the sound name must exist.
-		return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("end_additions:aliveclaurinex"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("end_additions:aliveclaurinex"));
 	}
 	
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("end_additions:claurinexhurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("end_additions:claurinexhurt"));
 	}
 	
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("end_additions:claurinexdead"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("end_additions:claurinexdead"));
 	}
 	
 	@Override
