@@ -119,8 +119,9 @@ public class ClaurinexEntity extends Monster implements RangedAttackMob  {
 				  ClaurinexEntity.this.m_7327_(livingentity);
 			  } else {
 				  double d0 = ClaurinexEntity.this.m_20280_(livingentity);
-			  // 1000 squared is about 31.6 blocks; past that, steering stops being renewed.
-			  if (!(d0 >= 1000.0D)) {//SQUARIFIED
+			  // d0 is the squared distance, so 1000 is about 31.6 blocks; past that, steering stops
+			  // being renewed.
+			  if (!(d0 >= 1000.0D)) {
 				  Vec3 vec3d = livingentity.m_20299_(1);
 				  ClaurinexEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 3.0);
 			  }
